@@ -258,16 +258,16 @@ public class SRUDBlockTags extends BlockTagsProvider {
                 .m_255245_((Block) SRUDBlocks.SECRET_STRIPPED_PINE_LOG_TRAPDOOR.get())
                 .m_255245_((Block) SRUDBlocks.SECRET_STRIPPED_REDWOOD_LOG_TRAPDOOR.get())
                 .m_255245_((Block) SRUDBlocks.SECRET_STRIPPED_WILLOW_LOG_TRAPDOOR.get())
-                .m_255245_((Block) SRUDBlocks.SECRET_BRIMWOOD_LOG_TRAPDOOR.get())
-                .m_255245_((Block) SRUDBlocks.SECRET_COBALT_LOG_TRAPDOOR.get())
-                .m_255245_((Block) SRUDBlocks.SECRET_MAGNOLIA_LOG_TRAPDOOR.get())
-                .m_255245_((Block) SRUDBlocks.SECRET_KAPOK_LOG_TRAPDOOR.get())
-                .m_255245_((Block) SRUDBlocks.SECRET_SOCOTRA_LOG_TRAPDOOR.get())
+                .m_255245_((Block) SRUDBlocks.SECRET_STRIPPED_BRIMWOOD_LOG_TRAPDOOR.get())
+                .m_255245_((Block) SRUDBlocks.SECRET_STRIPPED_COBALT_LOG_TRAPDOOR.get())
+                .m_255245_((Block) SRUDBlocks.SECRET_STRIPPED_MAGNOLIA_LOG_TRAPDOOR.get())
+                .m_255245_((Block) SRUDBlocks.SECRET_STRIPPED_KAPOK_LOG_TRAPDOOR.get())
+                .m_255245_((Block) SRUDBlocks.SECRET_STRIPPED_SOCOTRA_LOG_TRAPDOOR.get())
 
-                .m_255245_((Block) SRUDBlocks.SECRET_BLUE_BIOSHROOM_STEM_TRAPDOOR.get())
-                .m_255245_((Block) SRUDBlocks.SECRET_GREEN_BIOSHROOM_STEM_TRAPDOOR.get())
-                .m_255245_((Block) SRUDBlocks.SECRET_PINK_BIOSHROOM_STEM_TRAPDOOR.get())
-                .m_255245_((Block) SRUDBlocks.SECRET_YELLOW_BIOSHROOM_STEM_TRAPDOOR.get());
+                .m_255245_((Block) SRUDBlocks.SECRET_STRIPPED_BLUE_BIOSHROOM_STEM_TRAPDOOR.get())
+                .m_255245_((Block) SRUDBlocks.SECRET_STRIPPED_GREEN_BIOSHROOM_STEM_TRAPDOOR.get())
+                .m_255245_((Block) SRUDBlocks.SECRET_STRIPPED_PINK_BIOSHROOM_STEM_TRAPDOOR.get())
+                .m_255245_((Block) SRUDBlocks.SECRET_STRIPPED_YELLOW_BIOSHROOM_STEM_TRAPDOOR.get());
 
         m_206424_(SDTags.Blocks.SECRET_STONE_TRAPDOORS)
                 .m_255245_((Block) SRUDBlocks.SECRET_CHALK_BRICKS_TRAPDOOR.get());
