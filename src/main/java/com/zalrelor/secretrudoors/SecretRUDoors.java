@@ -17,7 +17,6 @@ import net.minecraft.data.DataGenerator;
 import net.minecraft.data.PackOutput;
 import net.minecraft.data.loot.LootTableProvider;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParamSets;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -40,8 +39,6 @@ public class SecretRUDoors {
         
         bus.addListener(SRUDBlocks::addCreative);
         bus.addListener(this::gatherData);
-        
-        MinecraftForge.EVENT_BUS.register(this);
     }
 
     private void gatherData(GatherDataEvent event) {
