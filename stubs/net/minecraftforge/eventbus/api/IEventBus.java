@@ -3,7 +3,6 @@
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -14,14 +13,6 @@ public class IEventBus {
 
     public <T extends Event> void addListener(Consumer<T> listener) {
         listeners.add(new Listener(TypeResolver.resolveRawArgument(Consumer.class, listener.getClass()), listener));
-    }
-
-    /** Registers an object's @SubscribeEvent methods. No class here has any, so only Forge's refusal of an object
-     *  without them is written. */
-    public void register(Object target) {
-        if (Arrays.stream(target.getClass().getMethods()).noneMatch(method -> method.isAnnotationPresent(SubscribeEvent.class))) {
-            throw new IllegalArgumentException(target.getClass() + " has no @SubscribeEvent methods, but register was called anyway");
-        }
     }
 
     @SuppressWarnings("unchecked")
